@@ -14,7 +14,8 @@ public class MainActivity extends ReactActivity {
     @Override
     protected String getMainComponentName() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            // debuggable
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & 2) != 0);
         }
         // Must equal the name registered with AppRegistry in JavaScript, or no root component
         // renders.

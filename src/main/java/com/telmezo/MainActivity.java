@@ -1,5 +1,6 @@
 package com.telmezo;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -14,8 +15,7 @@ public class MainActivity extends ReactActivity {
     @Override
     protected String getMainComponentName() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            // debuggable
-            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & 2) != 0);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         // Must equal the name registered with AppRegistry in JavaScript, or no root component
         // renders.
